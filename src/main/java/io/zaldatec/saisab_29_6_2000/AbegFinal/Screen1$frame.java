@@ -1,8 +1,12 @@
 package io.zaldatec.saisab_29_6_2000.AbegFinal;
 
+import com.google.appinventor.components.runtime.Component;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
 import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 
 /**
  * Zero-argument dispatcher for Screen1. Each ModuleMethod carries an int selector, and this switch
@@ -1902,4 +1906,851 @@ public class Screen1$frame extends ModuleBody {
 			return super.apply0(moduleMethod);
 		}
 	}
+  /**
+   * Checks a one-argument call before it runs. On success it stores the argument and procedure in
+   * ctx, sets pc to 1 and returns 0. Most selectors take any argument; 26, 28 and 35 check the
+   * argument's type first.
+   */
+  @Override
+  public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
+        switch (proc.selector) {
+          case 23: // Screen1.get-simple-name
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+          case 24: // Screen1.android-log-form
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+          case 26: // Screen1.lookup-in-form-environment
+            // This check mirrors the Symbol cast in apply1. A wrong type is refused here with a
+            // nonzero code, so apply1's WrongType path is reached only by direct calls.
+            if (!(arg1 instanceof Symbol)) {
+              return -786431;
+            }
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+          case 28: // Screen1.is-bound-in-form-environment
+            if (!(arg1 instanceof Symbol)) {
+              return -786431;
+            }
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+          case 33: // Screen1.add-to-form-do-after-creation
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+          case 34: // Screen1.send-error
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+          case 35: // Screen1.process-exception
+            // For this selector, match1 accepts only a Screen1 argument, while apply1 passes the
+            // argument to processException without a cast.
+            if (!(arg1 instanceof Screen1)) {
+              return -786431;
+            }
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+          case 45: // lambda7
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+          case 46: // lambda10
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+          case 49: // lambda13
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+          case 50: // lambda15
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+          case 59: // lambda23
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+          case 60: // lambda26
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+          case 63: // lambda30proc
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+          case 65: // lambda33proc
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+          case 85: // lambda58
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+          case 86: // lambda60
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+          case 119: // Screen1.Screen1$PermissionGranted
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+          case 163: // Screen1.Guardian_switch$Clicked
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+          case 203: // Screen1.Guardian_orientation_slider$PositionChanged
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+          case 914: // Screen1.File1$GotText
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+          case 917: // Screen1.Camera1$AfterPicture
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+          case 922: // Screen1.Web1$TimedOut
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+          case 931: // Screen1.Custom_Download1$onDownloadComplete
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+          case 938: // Screen1.ColorPicker1$PositiveButton
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+          case 939: // Screen1.ColorPicker2$PositiveButton
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+          case 940: // Screen1.ColorPicker3$PositiveButton
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+          case 955: // Screen1.ColinTreeListView1$ElementClick
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+          case 956: // Screen1.ColinTreeListView1$ElementLongClick
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+          case 957: // Screen1.ColinTreeListView1$ExtraButtonClick
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+          case 960: // Screen1.Notifier2$AfterChoosing
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+          case 964: // Screen1.File2$GotText
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+          case 975: // Screen1.ColinTreeListView2$ExtraButtonClick
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+          case 976: // Screen1.ColinTreeListView2$ElementLongClick
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+          case 982: // Screen1.Notifier4$AfterChoosing
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+          case 997: // Screen1.SyperMoby1$OnInterstitialAdFailedToLoad
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+        }
+        // Selectors not listed here are decided by the superclass.
+        return super.match1(proc, arg1, ctx);
+      }
+  /**
+   * Runs the one-argument procedure picked by selector. Procedures with no result return
+   * Values.empty, not null. Boolean results are returned as the shared Boolean.TRUE or
+   * Boolean.FALSE objects.
+   */
+  @Override
+  public Object apply1(ModuleMethod method, Object arg1) {
+        try {
+          switch (method.selector) {
+            case 23: // Screen1.get-simple-name
+              return $main.getSimpleName(arg1);
+            case 24: // Screen1.android-log-form
+              $main.androidLogForm(arg1);
+              return Values.empty;
+            case 26: // Screen1.lookup-in-form-environment
+              {
+                Screen1 screen1 = $main;
+                Symbol symbol;
+                try {
+                  // A failed cast is reported as WrongType, with the procedure's name and the
+                  // 1-based position of the bad argument.
+                  symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                  throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                }
+                return screen1.lookupInFormEnvironment(symbol);
+              }
+            case 28: // Screen1.is-bound-in-form-environment
+              {
+                Screen1 screen1 = $main;
+                Symbol symbol;
+                try {
+                  symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                  throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
+                }
+                return (screen1.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE);
+              }
+            case 33: // Screen1.add-to-form-do-after-creation
+              $main.addToFormDoAfterCreation(arg1);
+              return Values.empty;
+            case 34: // Screen1.send-error
+              $main.sendError(arg1);
+              return Values.empty;
+            case 35: // Screen1.process-exception
+              $main.processException(arg1);
+              return Values.empty;
+            case 45: // lambda7
+              // The lambdaN cases call static methods, so they work even when $main is not set.
+              return Screen1.lambda7(arg1);
+            case 46: // lambda10
+              return Screen1.lambda10(arg1);
+            case 49: // lambda13
+              return Screen1.lambda13(arg1);
+            case 50: // lambda15
+              return Screen1.lambda15(arg1);
+            case 59: // lambda23
+              return Screen1.lambda23(arg1);
+            case 60: // lambda26
+              return Screen1.lambda26(arg1);
+            case 63: // lambda30proc
+              return Screen1.lambda30proc(arg1);
+            case 65: // lambda33proc
+              return Screen1.lambda33proc(arg1);
+            case 85: // lambda58
+              return Screen1.lambda58(arg1);
+            case 86: // lambda60
+              return Screen1.lambda60(arg1);
+            case 119: // Screen1.Screen1$PermissionGranted
+              return $main.Screen1$PermissionGranted(arg1);
+            case 163: // Screen1.Guardian_switch$Clicked
+              return $main.Guardian_switch$Clicked(arg1);
+            case 203: // Screen1.Guardian_orientation_slider$PositionChanged
+              return $main.Guardian_orientation_slider$PositionChanged(arg1);
+            case 914: // Screen1.File1$GotText
+              return $main.File1$GotText(arg1);
+            case 917: // Screen1.Camera1$AfterPicture
+              return $main.Camera1$AfterPicture(arg1);
+            case 922: // Screen1.Web1$TimedOut
+              return $main.Web1$TimedOut(arg1);
+            case 931: // Screen1.Custom_Download1$onDownloadComplete
+              return $main.Custom_Download1$onDownloadComplete(arg1);
+            case 938: // Screen1.ColorPicker1$PositiveButton
+              return $main.ColorPicker1$PositiveButton(arg1);
+            case 939: // Screen1.ColorPicker2$PositiveButton
+              return $main.ColorPicker2$PositiveButton(arg1);
+            case 940: // Screen1.ColorPicker3$PositiveButton
+              return $main.ColorPicker3$PositiveButton(arg1);
+            case 955: // Screen1.ColinTreeListView1$ElementClick
+              return $main.ColinTreeListView1$ElementClick(arg1);
+            case 956: // Screen1.ColinTreeListView1$ElementLongClick
+              return $main.ColinTreeListView1$ElementLongClick(arg1);
+            case 957: // Screen1.ColinTreeListView1$ExtraButtonClick
+              return $main.ColinTreeListView1$ExtraButtonClick(arg1);
+            case 960: // Screen1.Notifier2$AfterChoosing
+              return $main.Notifier2$AfterChoosing(arg1);
+            case 964: // Screen1.File2$GotText
+              return $main.File2$GotText(arg1);
+            case 975: // Screen1.ColinTreeListView2$ExtraButtonClick
+              return $main.ColinTreeListView2$ExtraButtonClick(arg1);
+            case 976: // Screen1.ColinTreeListView2$ElementLongClick
+              return $main.ColinTreeListView2$ElementLongClick(arg1);
+            case 982: // Screen1.Notifier4$AfterChoosing
+              return $main.Notifier4$AfterChoosing(arg1);
+            case 997: // Screen1.SyperMoby1$OnInterstitialAdFailedToLoad
+              return $main.SyperMoby1$OnInterstitialAdFailedToLoad(arg1);
+            // An unknown selector goes to the superclass instead of returning a value.
+            default:
+              return super.apply1(method, arg1);
+          }
+        } catch (Throwable undeclared$) {
+          throw rethrow$(undeclared$);
+        }
+      }
+  /**
+   * Runs the four-argument procedure picked by selector. It follows the same rules as apply1:
+   * Values.empty for procedures with no result, WrongType naming the argument position on a bad
+   * cast, and the superclass for unknown selectors.
+   */
+  @Override
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
+        try {
+          switch (method.selector) {
+            case 31: // Screen1.add-to-components
+              $main.addToComponents(arg1, arg2, arg3, arg4);
+              return Values.empty;
+            // All four arguments are cast in order, 1 to 4. The first one that fails is the one
+            // reported, so a call with several bad arguments names only the lowest position.
+            case 36: // Screen1.dispatchEvent
+              {
+                Screen1 screen1 = $main;
+                Component component;
+                try {
+                  component = (Component) arg1;
+                } catch (ClassCastException e) {
+                  throw new WrongType(e, "dispatchEvent", 1, arg1);
+                }
+                String componentName;
+                try {
+                  componentName = (String) arg2;
+                } catch (ClassCastException e) {
+                  throw new WrongType(e, "dispatchEvent", 2, arg2);
+                }
+                String eventName;
+                try {
+                  eventName = (String) arg3;
+                } catch (ClassCastException e) {
+                  throw new WrongType(e, "dispatchEvent", 3, arg3);
+                }
+                Object[] args;
+                try {
+                  // arg4 must already be an Object[]. A list or other sequence is rejected with
+                  // WrongType at position 4.
+                  args = (Object[]) arg4;
+                } catch (ClassCastException e) {
+                  throw new WrongType(e, "dispatchEvent", 4, arg4);
+                }
+                return (screen1.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE);
+              }
+            case 37: // Screen1.dispatchGenericEvent
+              {
+                Screen1 screen1 = $main;
+                Component component;
+                try {
+                  component = (Component) arg1;
+                } catch (ClassCastException e2) {
+                  throw new WrongType(e2, "dispatchGenericEvent", 1, arg1);
+                }
+                String eventName;
+                try {
+                  eventName = (String) arg2;
+                } catch (ClassCastException e3) {
+                  throw new WrongType(e3, "dispatchGenericEvent", 2, arg2);
+                }
+                // Only the exact Boolean.FALSE object makes this false. Any other value for arg3,
+                // including null, 0 or the string "false", makes it true.
+                boolean notAlreadyHandled;
+                try {
+                  notAlreadyHandled = (arg3 == Boolean.FALSE);
+                  notAlreadyHandled = !notAlreadyHandled;
+                } catch (ClassCastException e4) {
+                  throw new WrongType(e4, "dispatchGenericEvent", 3, arg3);
+                }
+                Object[] args;
+                try {
+                  args = (Object[]) arg4;
+                } catch (ClassCastException e5) {
+                  throw new WrongType(e5, "dispatchGenericEvent", 4, arg4);
+                }
+                screen1.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                return Values.empty;
+              }
+            // Static lambdas with four arguments; these do not use $main.
+            case 56: // lambda20
+              return Screen1.lambda20(arg1, arg2, arg3, arg4);
+            case 57: // lambda22
+              return Screen1.lambda22(arg1, arg2, arg3, arg4);
+            case 121: // Screen1.Screen1$ErrorOccurred
+              return $main.Screen1$ErrorOccurred(arg1, arg2, arg3, arg4);
+            case 927: // Screen1.Web1$GotText
+              return $main.Web1$GotText(arg1, arg2, arg3, arg4);
+            default:
+              return super.apply4(method, arg1, arg2, arg3, arg4);
+          }
+        } catch (Throwable undeclared$) {
+          throw rethrow$(undeclared$);
+        }
+      }
+
+    /**
+     * Checks and stores four arguments so the call can run later from the CallContext. A zero
+     * result means accepted, and pc = 4 records that the four-argument form will be applied.
+     */
+    @Override
+    public int match4(ModuleMethod moduleMethod, Object oarg1, Object oarg2, Object oarg3, Object oarg4, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 31:
+                callContext.value1 = oarg1;
+                callContext.value2 = oarg2;
+                callContext.value3 = oarg3;
+                callContext.value4 = oarg4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 36:
+                // Arguments are checked in order, and the first mismatch returns at once. The code
+                // grows by one per position, from -786431 for the first argument to -786428 for
+                // the fourth.
+                if (!(oarg1 instanceof Screen1)) {
+                    return -786431;
+                }
+                callContext.value1 = oarg1;
+                if (!(oarg2 instanceof Component)) {
+                    return -786430;
+                }
+                callContext.value2 = oarg2;
+                if (!(oarg3 instanceof String)) {
+                    return -786429;
+                }
+                callContext.value3 = oarg3;
+                if (!(oarg4 instanceof String)) {
+                    return -786428;
+                }
+                callContext.value4 = oarg4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 37:
+                if (!(oarg1 instanceof Screen1)) {
+                    return -786431;
+                }
+                callContext.value1 = oarg1;
+                if (!(oarg2 instanceof Component)) {
+                    return -786430;
+                }
+                callContext.value2 = oarg2;
+                if (!(oarg3 instanceof String)) {
+                    return -786429;
+                }
+                callContext.value3 = oarg3;
+                // Selector 37 type-checks only its first three arguments; the fourth is stored
+                // whatever its type.
+                if (1 == 0) {
+                    return -786428;
+                }
+                callContext.value4 = oarg4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 56:
+                callContext.value1 = oarg1;
+                callContext.value2 = oarg2;
+                callContext.value3 = oarg3;
+                callContext.value4 = oarg4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 57:
+                callContext.value1 = oarg1;
+                callContext.value2 = oarg2;
+                callContext.value3 = oarg3;
+                callContext.value4 = oarg4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 121:
+                callContext.value1 = oarg1;
+                callContext.value2 = oarg2;
+                callContext.value3 = oarg3;
+                callContext.value4 = oarg4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 927:
+                callContext.value1 = oarg1;
+                callContext.value2 = oarg2;
+                callContext.value3 = oarg3;
+                callContext.value4 = oarg4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            default:
+                return super.match4(moduleMethod, oarg1, oarg2, oarg3, oarg4, callContext);
+        }
+    }
+    /**
+     * Runs the two-argument procedure picked by the selector. Event handlers go through $main, and
+     * the numbered lambdas are static on Screen1.
+     */
+    @Override
+    public Object apply2(ModuleMethod moduleMethod, Object oarg1, Object oarg2) {
+        // apply2 declares no checked exceptions, so every throwable is passed on unchanged through
+        // rethrow$. The throw keyword only satisfies the compiler, since rethrow$ never returns
+        // normally.
+        try {
+            switch (moduleMethod.selector) {
+                case 25: {
+                    Screen1 screen = $main;
+                    Symbol symbol;
+                    try {
+                        // match2 already requires a Symbol here. This cast fails only when apply2
+                        // is called without a prior match, and then the error names the procedure
+                        // and argument 1.
+                        symbol = (Symbol) oarg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 1, oarg1);
+                    }
+                    // Returns Values.empty, which means no result for the setter-style selectors
+                    // 25, 29, 30 and 32.
+                    screen.addToFormEnvironment(symbol, oarg2);
+                    return Values.empty;
+                }
+                case 26: {
+                    Screen1 screen = $main;
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) oarg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, oarg1);
+                    }
+                    return screen.lookupInFormEnvironment(symbol, oarg2);
+                }
+                case 29: {
+                    Screen1 screen = $main;
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) oarg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, oarg1);
+                    }
+                    screen.addToGlobalVarEnvironment(symbol, oarg2);
+                    return Values.empty;
+                }
+                case 30:
+                    $main.addToEvents(oarg1, oarg2);
+                    return Values.empty;
+                case 32:
+                    $main.addToGlobalVars(oarg1, oarg2);
+                    return Values.empty;
+                case 38:
+                    return $main.lookupHandler(oarg1, oarg2);
+                case 68:
+                    return $main.any$MakeroidCardView$Click(oarg1, oarg2);
+                case 73:
+                    return Screen1.lambda40(oarg1, oarg2);
+                case 74:
+                    return Screen1.lambda42(oarg1, oarg2);
+                case 82:
+                    return Screen1.lambda51(oarg1, oarg2);
+                case 83:
+                    return Screen1.lambda55(oarg1, oarg2);
+                case 113:
+                    return $main.Screen1$OtherScreenClosed(oarg1, oarg2);
+                case 114:
+                    return $main.Screen1$GotReceivedShared(oarg1, oarg2);
+                case 907:
+                    return $main.Notifier1$ListPickerSelection(oarg1, oarg2);
+                case 937:
+                    return $main.Custom_Design_ListView2$OnClick_Image_URL(oarg1, oarg2);
+                case 944:
+                    return $main.Quote_listview$OnClick_Text(oarg1, oarg2);
+                case 945:
+                    return $main.Quote_listview$OnClick_CardView(oarg1, oarg2);
+                case 950:
+                    return $main.Template_listview$OnClick_Image_URL(oarg1, oarg2);
+                case 961:
+                    return $main.Notifier2$ListPickerSelection(oarg1, oarg2);
+                default:
+                    return super.apply2(moduleMethod, oarg1, oarg2);
+            }
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+    /**
+     * Only selectors 25, 26 and 29 constrain an argument type, and they require a Symbol first.
+     * Every other listed selector accepts any two values, and pc = 2 selects apply2.
+     */
+    @Override
+    public int match2(ModuleMethod moduleMethod, Object oarg1, Object oarg2, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 25:
+                if (!(oarg1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = oarg1;
+                callContext.value2 = oarg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 26:
+                if (!(oarg1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = oarg1;
+                callContext.value2 = oarg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 29:
+                if (!(oarg1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = oarg1;
+                callContext.value2 = oarg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 30:
+                callContext.value1 = oarg1;
+                callContext.value2 = oarg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 32:
+                callContext.value1 = oarg1;
+                callContext.value2 = oarg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 38:
+                callContext.value1 = oarg1;
+                callContext.value2 = oarg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 68:
+                callContext.value1 = oarg1;
+                callContext.value2 = oarg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 73:
+                callContext.value1 = oarg1;
+                callContext.value2 = oarg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 74:
+                callContext.value1 = oarg1;
+                callContext.value2 = oarg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 82:
+                callContext.value1 = oarg1;
+                callContext.value2 = oarg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 83:
+                callContext.value1 = oarg1;
+                callContext.value2 = oarg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 113:
+                callContext.value1 = oarg1;
+                callContext.value2 = oarg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 114:
+                callContext.value1 = oarg1;
+                callContext.value2 = oarg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 907:
+                callContext.value1 = oarg1;
+                callContext.value2 = oarg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 937:
+                callContext.value1 = oarg1;
+                callContext.value2 = oarg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 944:
+                callContext.value1 = oarg1;
+                callContext.value2 = oarg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 945:
+                callContext.value1 = oarg1;
+                callContext.value2 = oarg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 950:
+                callContext.value1 = oarg1;
+                callContext.value2 = oarg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 961:
+                callContext.value1 = oarg1;
+                callContext.value2 = oarg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            default:
+                return super.match2(moduleMethod, oarg1, oarg2, callContext);
+        }
+    }
+    /**
+     * Variable-arity procedures receive their arguments as one array.
+     */
+    @Override
+    public Object applyN(ModuleMethod moduleMethod, Object[] args) throws Throwable {
+        switch (moduleMethod.selector) {
+            // matchN does not check array length. Selectors 79 and 80 need at least six entries
+            // and 902 and 977 at least five; a shorter array fails with an index error. Extra
+            // entries are ignored.
+            case 79:
+                return Screen1.lambda48(args[0], args[1], args[2], args[3], args[4], args[5]);
+            case 80:
+                return Screen1.lambda50(args[0], args[1], args[2], args[3], args[4], args[5]);
+            case 902:
+                return $main.File_Picker1$Got_File(args[0], args[1], args[2], args[3], args[4]);
+            case 977:
+                return $main.File_Picker2$Got_File(args[0], args[1], args[2], args[3], args[4]);
+            default:
+                return super.applyN(moduleMethod, args);
+        }
+    }
+    /**
+     * Accepts the whole array for the listed selectors without type or length checks. pc = 5 marks
+     * the array form, so applyN runs instead of a fixed-count apply.
+     */
+    @Override
+    public int matchN(ModuleMethod moduleMethod, Object[] args, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 79:
+                callContext.values = args;
+                callContext.proc = moduleMethod;
+                callContext.pc = 5;
+                return 0;
+            case 80:
+                callContext.values = args;
+                callContext.proc = moduleMethod;
+                callContext.pc = 5;
+                return 0;
+            case 902:
+                callContext.values = args;
+                callContext.proc = moduleMethod;
+                callContext.pc = 5;
+                return 0;
+            case 977:
+                callContext.values = args;
+                callContext.proc = moduleMethod;
+                callContext.pc = 5;
+                return 0;
+            default:
+                return super.matchN(moduleMethod, args, callContext);
+        }
+    }
+    /**
+     * Unlike apply2, this method declares Throwable, so handler exceptions propagate without the
+     * rethrow$ wrapper.
+     */
+    @Override
+    public Object apply3(ModuleMethod moduleMethod, Object oarg1, Object oarg2, Object oarg3) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 112:
+                return $main.Screen1$PermissionDenied(oarg1, oarg2, oarg3);
+            case 192:
+                return $main.Canvas1$Touched(oarg1, oarg2, oarg3);
+            case 901:
+                return $main.Phase1$AnimationEnds(oarg1, oarg2, oarg3);
+            case 932:
+                return $main.Custom_Download1$onProgress(oarg1, oarg2, oarg3);
+            default:
+                return super.apply3(moduleMethod, oarg1, oarg2, oarg3);
+        }
+    }
+    /**
+     * All four three-argument selectors accept any values, and pc = 3 selects apply3.
+     */
+    @Override
+    public int match3(ModuleMethod moduleMethod, Object oarg1, Object oarg2, Object oarg3, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 112:
+                callContext.value1 = oarg1;
+                callContext.value2 = oarg2;
+                callContext.value3 = oarg3;
+                callContext.proc = moduleMethod;
+                callContext.pc = 3;
+                return 0;
+            case 192:
+                callContext.value1 = oarg1;
+                callContext.value2 = oarg2;
+                callContext.value3 = oarg3;
+                callContext.proc = moduleMethod;
+                callContext.pc = 3;
+                return 0;
+            case 901:
+                callContext.value1 = oarg1;
+                callContext.value2 = oarg2;
+                callContext.value3 = oarg3;
+                callContext.proc = moduleMethod;
+                callContext.pc = 3;
+                return 0;
+            case 932:
+                callContext.value1 = oarg1;
+                callContext.value2 = oarg2;
+                callContext.value3 = oarg3;
+                callContext.proc = moduleMethod;
+                callContext.pc = 3;
+                return 0;
+            default:
+                return super.match3(moduleMethod, oarg1, oarg2, oarg3, callContext);
+        }
+    }
+
+    // Rethrows the throwable unchanged, also a checked one, without wrapping it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
