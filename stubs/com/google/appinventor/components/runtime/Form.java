@@ -53,6 +53,11 @@ public class Form extends Activity implements Component, ComponentContainer {
     return this;
   }
 
+  /** Pixels per dp on this device. */
+  public float deviceDensity() {
+    return getResources().getDisplayMetrics().density;
+  }
+
   @Override
   public Form getDispatchDelegate() {
     return this;

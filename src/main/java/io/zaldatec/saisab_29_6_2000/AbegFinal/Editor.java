@@ -4,6 +4,7 @@ import com.google.appinventor.components.runtime.Form;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
+import io.mohamed.RepositioningTools.RepositioningTools;
 
 /**
  * The screen Editor. Editor$frame dispatches its procedures by selector: the plumbing that Form
@@ -11,7 +12,10 @@ import gnu.mapping.Values;
  */
 public class Editor extends Form {
   static final SimpleSymbol Lit0 = new SimpleSymbol("Editor");
+  static final SimpleSymbol Lit1 = new SimpleSymbol("io.mohamed.RepositioningTools.RepositioningTools");
+  static final SimpleSymbol Lit2 = new SimpleSymbol("RepositioningTools1");
   public static Editor Editor;
+  public RepositioningTools RepositioningTools1;
   /** The screen plumbing, as the frame dispatches it. */
   public final ModuleMethod get$Mnsimple$Mnname;
   public final ModuleMethod android$Mnlog$Mnform;
@@ -207,10 +211,11 @@ public class Editor extends Form {
   public void run() {
     Editor = this;
     addToFormEnvironment(Lit0, this);
+    addToComponents(Lit0, Lit1, Lit2, null);
     defineEvents(this.handlers);
   }
 
-  // The screen's designer properties and blocks are not in the source: the components it creates
+  // The screen's designer properties and blocks are not in the source: its other components
   // and the bodies of these lambdas and event handlers are missing, and each returns Values.empty.
   static Object lambda2() { return Values.empty; }
   static Object lambda3() { return Values.empty; }

@@ -1,5 +1,6 @@
 package io.zaldatec.saisab_29_6_2000.AbegFinal;
 
+import com.calsanix.chiccovision.FancyGallery.FancyGallery;
 import com.google.appinventor.components.runtime.Form;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.SimpleSymbol;
@@ -11,7 +12,10 @@ import gnu.mapping.Values;
  */
 public class Screen1 extends Form {
   static final SimpleSymbol Lit0 = new SimpleSymbol("Screen1");
+  static final SimpleSymbol Lit1 = new SimpleSymbol("com.calsanix.chiccovision.FancyGallery.FancyGallery");
+  static final SimpleSymbol Lit2201 = new SimpleSymbol("FancyGallery1");
   public static Screen1 Screen1;
+  public FancyGallery FancyGallery1;
   /** The screen plumbing, as the frame dispatches it. */
   public final ModuleMethod get$Mnsimple$Mnname;
   public final ModuleMethod android$Mnlog$Mnform;
@@ -165,10 +169,11 @@ public class Screen1 extends Form {
   public void run() {
     Screen1 = this;
     addToFormEnvironment(Lit0, this);
+    addToComponents(Lit0, Lit1, Lit2201, null);
     defineEvents(this.handlers);
   }
 
-  // The screen's designer properties and blocks are not in the source: the components it creates
+  // The screen's designer properties and blocks are not in the source: its other components
   // and the bodies of these lambdas and event handlers are missing, and each returns Values.empty.
   static Object lambda2() { return Values.empty; }
   static Object lambda3() { return Values.empty; }

@@ -1,0 +1,87 @@
+package com.rentevex.BottomMenuZFree;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Color;
+import android.os.Looper;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import com.google.appinventor.components.runtime.util.YailList;
+import io.zaldatec.saisab_29_6_2000.AbegFinal.Blocks;
+import io.zaldatec.saisab_29_6_2000.AbegFinal.Screen1;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class BottomMenuZFreeTest {
+  private Screen1 screen;
+
+  private BottomMenuZFree menu() {
+    screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    BottomMenuZFree menu = new BottomMenuZFree(screen);
+    menu.SetData(50, new YailList(Arrays.asList("Home", "Edit", "Share")),
+        new YailList(Arrays.asList("#ff0000", "#00ff00", "#0000ff")), "Edit", Color.WHITE, Color.BLUE);
+    return menu;
+  }
+
+  private ViewGroup content() {
+    return screen.findViewById(android.R.id.content);
+  }
+
+  private static void idle() {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+  }
+
+  @Test
+  public void eachMenuTypeBuildsTheBarAndAnItemClickFiresOnClicked() {
+    for (String type : new String[] {BottomMenuZFree.LineSlide(), BottomMenuZFree.CircleSlide(),
+        BottomMenuZFree.CircleCurveSlide()}) {
+      BottomMenuZFree menu = menu();
+      List<List<Object>> clicks = Blocks.when(menu, "BottomMenuZFree1", "OnClicked");
+      menu.Initialize(type, true);
+      idle();
+      FrameLayout bar = (FrameLayout) content().getChildAt(1);
+      assertEquals(50, bar.getLayoutParams().height);
+      assertEquals(Gravity.BOTTOM | Gravity.CENTER, ((FrameLayout.LayoutParams) bar.getLayoutParams()).gravity);
+      ViewGroup items = (ViewGroup) bar.getChildAt(1);
+      assertEquals(type, 3, items.getChildCount());
+      assertEquals(content().getWidth() / 3, items.getChildAt(0).getLayoutParams().width);
+
+      items.getChildAt(2).performClick();
+      idle();
+      assertEquals(type, Arrays.asList(Arrays.asList("Share", 3)), clicks);
+      if (type.equals(BottomMenuZFree.LineSlide())) {
+        assertEquals(2 * (content().getWidth() / 3), bar.getChildAt(0).getTranslationX(), 0.5f);
+      }
+    }
+  }
+
+  @Test
+  public void theFloatOptionFiresFloatOptionClickedAndVisibilityHidesTheBar() {
+    BottomMenuZFree menu = menu();
+    List<List<Object>> clicks = Blocks.when(menu, "BottomMenuZFree1", "FloatOptionClicked");
+    menu.FloatOption("#ffffff", 20, Color.RED);
+    menu.Initialize(BottomMenuZFree.LineSlide(), false);
+    idle();
+    View bar = content().getChildAt(1);
+    View circle = content().getChildAt(2);
+    assertEquals(4, ((ViewGroup) ((ViewGroup) bar).getChildAt(1)).getChildCount());
+    circle.performClick();
+    assertEquals(1, clicks.size());
+
+    menu.SetVisibility(false);
+    assertEquals(View.GONE, bar.getVisibility());
+    assertEquals(View.GONE, circle.getVisibility());
+    menu.SetVisibility(true);
+    assertEquals(View.VISIBLE, bar.getVisibility());
+    assertEquals(View.VISIBLE, circle.getVisibility());
+  }
+}

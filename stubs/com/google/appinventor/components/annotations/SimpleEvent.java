@@ -1,0 +1,13 @@
+// Replacement of the App Inventor annotation SimpleEvent: marks a block of the component.
+package com.google.appinventor.components.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface SimpleEvent {
+  String description() default "";
+}

@@ -1,0 +1,6 @@
+// Replacement of the App Inventor enum ComponentCategory: the designer palette a component sits in.
+package com.google.appinventor.components.common;
+
+public enum ComponentCategory {
+  EXTENSION
+}
