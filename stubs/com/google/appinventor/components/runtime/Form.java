@@ -8,6 +8,7 @@ import android.app.AlertDialog;
 import android.os.Bundle;
 import android.util.Log;
 import android.widget.LinearLayout;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
@@ -19,6 +20,8 @@ import java.util.Map;
 /** A screen: an Activity whose content is a vertical arrangement of its components. */
 public class Form extends Activity implements Component, ComponentContainer {
   private static final String LOG_TAG = "YAIL";
+  /** The screen whose $define or event ran last. */
+  private static Form activeForm;
 
   private final Map<Symbol, Object> formEnvironment = new HashMap<>();
   private final Map<Symbol, Object> globalVarEnvironment = new HashMap<>();
@@ -71,6 +74,7 @@ public class Form extends Activity implements Component, ComponentContainer {
    * variables and components, registers the added events and runs the do-after-creation thunks.
    */
   public void $define() {
+    activeForm = this;
     try {
       run();
     } catch (RuntimeException e) {
@@ -117,6 +121,10 @@ public class Form extends Activity implements Component, ComponentContainer {
     }
   }
 
+  public static Form getActiveForm() {
+    return activeForm;
+  }
+
   public Object getSimpleName(Object object) {
     return object.getClass().getSimpleName();
   }
@@ -145,6 +153,10 @@ public class Form extends Activity implements Component, ComponentContainer {
     globalVarEnvironment.put(name, object);
   }
 
+  public Object lookupGlobalVarInFormEnvironment(Symbol name, Object defaultValue) {
+    return globalVarEnvironment.containsKey(name) ? globalVarEnvironment.get(name) : defaultValue;
+  }
+
   public void addToEvents(Object componentName, Object eventName) {
     eventsToRegister.add(new Object[] {componentName, eventName});
   }
@@ -170,7 +182,7 @@ public class Form extends Activity implements Component, ComponentContainer {
     Throwable error = (Throwable) ex;
     Log.e(LOG_TAG, "Runtime error", error);
     new AlertDialog.Builder(this)
-        .setTitle("Runtime Error")
+        .setTitle(error instanceof YailRuntimeError ? ((YailRuntimeError) error).getErrorType() : "Runtime Error")
         .setMessage(String.valueOf(error.getMessage()))
         .setNeutralButton("End Application", (dialog, which) -> finish())
         .show();
@@ -178,6 +190,7 @@ public class Form extends Activity implements Component, ComponentContainer {
 
   /** Applies the handler bound to componentName$eventName, when componentName names this component. */
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+    activeForm = this;
     Symbol registered = new SimpleSymbol(registeredComponentName);
     if (!isBoundInFormEnvironment(registered)) {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
@@ -198,6 +211,7 @@ public class Form extends Activity implements Component, ComponentContainer {
 
   /** Applies the generic handler any$<SimpleName>$<event>, if the screen has one. */
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
+    activeForm = this;
     Object handler = lookupInFormEnvironment(
         new SimpleSymbol("any$" + getSimpleName(componentObject) + "$" + eventName));
     if (handler instanceof ModuleMethod) {
