@@ -1,0 +1,5 @@
+package com.isseiaoki.simplecropview.callback;
+
+public interface LoadCallback extends Callback {
+  void onSuccess();
+}
