@@ -10,7 +10,7 @@ import gnu.mapping.CallContext;
  */
 public class ModuleBody {
   /** Kawa's code for a call with too few or too many arguments. */
-  public static final int NO_MATCH_WRONG_COUNT = 0xFFF10000;
+  private static final int NO_MATCH_WRONG_COUNT = 0xFFF10000;
 
   /** Stores the arguments in ctx when m's argsSpec allows their count, as Kawa's default match does. */
   private static int accept(ModuleMethod m, Object[] args, CallContext ctx) {

@@ -27,10 +27,6 @@ public class ModuleMethod {
     return name == null ? null : name.toString();
   }
 
-  public Object getSymbol() {
-    return name;
-  }
-
   public int minArgs() {
     return argsSpec & 0xFFF;
   }

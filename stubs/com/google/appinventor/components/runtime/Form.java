@@ -29,21 +29,15 @@ public class Form extends Activity implements Component, ComponentContainer {
   private final List<Object[]> componentsToCreate = new ArrayList<>();
   private final List<Object[]> globalVarsToCreate = new ArrayList<>();
   private final List<Object> formDoAfterCreation = new ArrayList<>();
-  private LinearLayout view;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    view = new LinearLayout(this);
+    LinearLayout view = new LinearLayout(this);
     view.setOrientation(LinearLayout.VERTICAL);
     setContentView(view);
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
-  }
-
-  /** The screen's own view, which its components are added to. */
-  public LinearLayout getView() {
-    return view;
   }
 
   @Override

@@ -1,6 +1,7 @@
 package io.zaldatec.saisab_29_6_2000.AbegFinal;
 
 import android.view.View;
+import android.view.ViewGroup;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -25,7 +26,8 @@ public final class Blocks {
       super(screen);
       this.view = view;
       if (view != null) {
-        screen.getView().addView(view);
+        ViewGroup content = screen.findViewById(android.R.id.content);
+        ((ViewGroup) content.getChildAt(0)).addView(view);
       }
     }
 

@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
@@ -62,8 +63,8 @@ public class ScreenStartTest {
     assertEquals(1, screen.initialized);
     assertSame(screen, Screen1.Screen1);
     assertSame(screen, screen.lookupInFormEnvironment(new SimpleSymbol("Screen1")));
-    assertTrue(screen.findViewById(android.R.id.content) != null);
-    assertTrue(screen.getView() instanceof LinearLayout);
+    ViewGroup content = screen.findViewById(android.R.id.content);
+    assertTrue(content.getChildAt(0) instanceof LinearLayout);
   }
 
   @Test
