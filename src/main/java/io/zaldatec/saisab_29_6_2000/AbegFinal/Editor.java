@@ -5,8 +5,8 @@ import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.SimpleSymbol;
-import gnu.math.IntNum;
 import gnu.mapping.Values;
+import gnu.math.IntNum;
 import io.mohamed.RepositioningTools.RepositioningTools;
 
 /**

@@ -6,8 +6,8 @@ import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.SimpleSymbol;
-import gnu.math.IntNum;
 import gnu.mapping.Values;
+import gnu.math.IntNum;
 
 /**
  * The screen Screen1. Screen1$frame dispatches its procedures by selector: the plumbing that Form
