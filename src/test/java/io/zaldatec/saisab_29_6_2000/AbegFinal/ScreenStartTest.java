@@ -29,6 +29,7 @@ public class ScreenStartTest {
   /** Screen1 whose Initialize and BackPressed handlers record that the frame reached them. */
   public static class Screen1Probe extends Screen1 {
     int initialized;
+    Object permissionGranted;
     boolean failBackPressed;
 
     @Override
@@ -43,6 +44,12 @@ public class ScreenStartTest {
         throw new IllegalStateException("back pressed failed");
       }
       return super.Screen1$BackPressed();
+    }
+
+    @Override
+    public Object Screen1$PermissionGranted(Object permissionName) {
+      permissionGranted = permissionName;
+      return super.Screen1$PermissionGranted(permissionName);
     }
   }
 
@@ -96,6 +103,11 @@ public class ScreenStartTest {
         screen.is$Mnbound$Mnin$Mnform$Mnenvironment, screen.lookup$Mnhandler, "Screen1", 122);
     ((ModuleMethod) screen.lookup$Mnhandler.apply2("Screen1", "Initialize")).apply0();
     assertEquals(2, screen.initialized);
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen, "Screen1", "PermissionGranted",
+        new Object[] {"android.permission.CAMERA"}));
+    assertEquals("android.permission.CAMERA", screen.permissionGranted);
+    screen.process$Mnexception.apply1(new RuntimeException("by selector"));
+    assertTrue(ShadowDialog.getLatestDialog().isShowing());
 
     EditorProbe editor = Robolectric.buildActivity(EditorProbe.class).setup().get();
     checkPlumbing(editor, editor.add$Mnto$Mnform$Mnenvironment, editor.lookup$Mnin$Mnform$Mnenvironment,
