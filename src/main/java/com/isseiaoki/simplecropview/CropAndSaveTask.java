@@ -27,7 +27,8 @@ final class CropAndSaveTask implements Runnable {
     Bitmap cropBmp = null;
     try {
       cropView.processing.set(true);
-      cropBmp = CropImageView.getSourceBitmap(cropView);
+      Bitmap sourceBmp = CropImageView.getSourceBitmap(cropView);
+      cropBmp = CropImageView.cropAndSaveBitmap(cropView, sourceBmp, null);
       // Final copy so the posted runnable can capture it.
       final Bitmap tempCropBmp = cropBmp;
       // The crop result is posted before saving starts. A later save failure does not withdraw it.
@@ -36,14 +37,15 @@ final class CropAndSaveTask implements Runnable {
           if (cropCallback != null) cropCallback.onSuccess(tempCropBmp);
         }
       });
-      CropImageView.cropAndSaveBitmap(cropView, cropBmp, sourceUri);
+      CropImageView.cropAndSaveBitmap(cropView, sourceBmp, sourceUri);
       cropView.handler.post(new Runnable() {
         public final void run() {
           if (saveCallback != null && sourceUri != null) saveCallback.onSuccess(sourceUri);
         }
       });
     } catch (final Exception e) {
-      // A null bitmap means the failure came from getSourceBitmap, so the crop callback gets it.
+      // A null bitmap means the failure came from reading or cropping the source, so the crop
+      // callback gets it.
       // Otherwise the save callback does.
       if (cropBmp == null) {
         CropImageView.notifyError(cropView, cropCallback, e);

@@ -103,15 +103,16 @@ public class CropImageViewTest {
     assertEquals(new RectF(30, 10, 90, 60), view.frame);
 
     Uri saved = file("saved.png", null);
-    view.cropAndSave(saved, new CropCallback() {
+    CropCallback cropCallback = new CropCallback() {
       @Override public void onSuccess(Bitmap cropped) {
-        heard.add("cropped");
+        heard.add(cropped);
       }
 
       @Override public void onError(Throwable e) {
         heard.add(e);
       }
-    }, new SaveCallback() {
+    };
+    view.cropAndSave(saved, cropCallback, new SaveCallback() {
       @Override public void onSuccess(Uri uri) {
         heard.add(uri);
       }
@@ -120,14 +121,18 @@ public class CropImageViewTest {
         heard.add(e);
       }
     }).get();
+    view.cropAndSave(null, cropCallback, null).get();
     shadowOf(Looper.getMainLooper()).idle();
-    assertEquals(List.of("loaded", "cropped", saved), heard);
+    assertEquals(4, heard.size());
+    assertEquals(saved, heard.get(2));
     assertTrue(!view.processing.get());
-    Bitmap file = BitmapFactory.decodeFile(saved.getPath());
-    assertEquals(60, file.getWidth());
-    assertEquals(50, file.getHeight());
-    assertEquals(colourAt(30, 10), file.getPixel(0, 0));
-    assertEquals(colourAt(89, 59), file.getPixel(59, 49));
+    for (Bitmap image : new Bitmap[] {(Bitmap) heard.get(1), (Bitmap) heard.get(3),
+        BitmapFactory.decodeFile(saved.getPath())}) {
+      assertEquals(60, image.getWidth());
+      assertEquals(50, image.getHeight());
+      assertEquals(colourAt(30, 10), image.getPixel(0, 0));
+      assertEquals(colourAt(89, 59), image.getPixel(59, 49));
+    }
   }
 
   @Test
