@@ -122,6 +122,7 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
 
     private void SelectCircleCurveSlide(int index) {
         for (int i = 0; i < listSize; i++) {
+            if (i == emptyView) continue;
             View mView = (View) myDataList.get(i).iconView.getParent();
             if (i == index - 1) {
                 // The tab under the raised circle is hidden so its icon only shows inside the
@@ -163,6 +164,7 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
         MoveX(mCircleLayout, mCircleLayout.getTranslationX(), f, animDuration);
         AlphaFade(mySlidericonLayout, mySlidericonLayout.getAlpha(), 0, animDuration / 2);
         for (int i = 0; i < listSize; i++) {
+            if (i == emptyView) continue;
             if (i == index - 1) {
                 AlphaFade((View) myDataList.get(i).iconView.getParent(), 1, 0, animDuration / 3);
             } else {

@@ -66,22 +66,29 @@ public class BottomMenuZFreeTest {
 
   @Test
   public void theFloatOptionFiresFloatOptionClickedAndVisibilityHidesTheBar() {
-    BottomMenuZFree menu = menu();
-    List<List<Object>> clicks = Blocks.when(menu, "BottomMenuZFree1", "FloatOptionClicked");
-    menu.FloatOption("#ffffff", 20, Color.RED);
-    menu.Initialize(BottomMenuZFree.LineSlide(), false);
-    idle();
-    View bar = content().getChildAt(1);
-    View circle = content().getChildAt(2);
-    assertEquals(4, ((ViewGroup) ((ViewGroup) bar).getChildAt(1)).getChildCount());
-    circle.performClick();
-    assertEquals(1, clicks.size());
+    for (String type : new String[] {BottomMenuZFree.LineSlide(), BottomMenuZFree.CircleSlide()}) {
+      BottomMenuZFree menu = menu();
+      List<List<Object>> clicks = Blocks.when(menu, "BottomMenuZFree1", "FloatOptionClicked");
+      List<List<Object>> itemClicks = Blocks.when(menu, "BottomMenuZFree1", "OnClicked");
+      menu.FloatOption("#ffffff", 20, Color.RED);
+      menu.Initialize(type, true);
+      idle();
+      View bar = content().getChildAt(1);
+      View circle = content().getChildAt(content().getChildCount() - 1);
+      ViewGroup items = (ViewGroup) ((ViewGroup) bar).getChildAt(1);
+      assertEquals(type, 4, items.getChildCount());
+      items.getChildAt(2).performClick();
+      idle();
+      assertEquals(type, Arrays.asList(Arrays.asList("Share", 3)), itemClicks);
+      circle.performClick();
+      assertEquals(type, 1, clicks.size());
 
-    menu.SetVisibility(false);
-    assertEquals(View.GONE, bar.getVisibility());
-    assertEquals(View.GONE, circle.getVisibility());
-    menu.SetVisibility(true);
-    assertEquals(View.VISIBLE, bar.getVisibility());
-    assertEquals(View.VISIBLE, circle.getVisibility());
+      menu.SetVisibility(false);
+      assertEquals(View.GONE, bar.getVisibility());
+      assertEquals(View.GONE, circle.getVisibility());
+      menu.SetVisibility(true);
+      assertEquals(View.VISIBLE, bar.getVisibility());
+      assertEquals(View.VISIBLE, circle.getVisibility());
+    }
   }
 }
