@@ -17,6 +17,7 @@ import com.google.appinventor.components.runtime.Form;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -147,7 +148,7 @@ public class ScreenStartTest {
   }
 
   @Test
-  public void theManifestLaunchesScreen1AndDeclaresEditorAndThePermission() throws Exception {
+  public void theManifestLaunchesScreen1AndDeclaresEditorAndThePermissions() throws Exception {
     PackageManager packages = RuntimeEnvironment.getApplication().getPackageManager();
     Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         .setPackage("io.zaldatec.saisab_29_6_2000.AbegFinal");
@@ -157,5 +158,9 @@ public class ScreenStartTest {
         PackageManager.GET_ACTIVITIES).activities.length);
     assertEquals(Manifest.permission.C2D_MESSAGE,
         packages.getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0).name);
+    assertEquals(List.of(Manifest.permission.C2D_MESSAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
+        android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.INTERNET),
+        List.of(packages.getPackageInfo("io.zaldatec.saisab_29_6_2000.AbegFinal",
+            PackageManager.GET_PERMISSIONS).requestedPermissions));
   }
 }
