@@ -3,6 +3,7 @@ package com.xiaopo.flying.sticker;
 
 import android.graphics.Canvas;
 import android.graphics.Matrix;
+import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 
 public class Sticker {
@@ -20,6 +21,13 @@ public class Sticker {
     canvas.concat(matrix);
     drawable.draw(canvas);
     canvas.restore();
+  }
+
+  /** The image's place on the view. */
+  RectF area() {
+    RectF area = new RectF(drawable.getBounds());
+    matrix.mapRect(area);
+    return area;
   }
 
   /** Whether the view point x, y falls on the image. */

@@ -1,9 +1,14 @@
 // Replacement of the sticker library's StickerView: shows stickers, and moves, zooms, removes and
-// flips them, telling its listener of each operation on the UI thread.
+// flips them, telling its listener of each operation on the UI thread. The sticker last touched
+// shows two plain icons, a red disc at its top-left corner that deletes it and a blue disc at its
+// top-right corner that flips it.
 package com.xiaopo.flying.sticker;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.RectF;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
@@ -29,7 +34,16 @@ public class StickerView extends FrameLayout {
     void onStickerZoomFinished(Sticker sticker);
   }
 
+  private static final int DELETE_ICON = 1;
+  private static final int FLIP_ICON = 2;
+
   private final List<Sticker> stickers = new ArrayList<>();
+  private final Paint iconPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+  private final float iconRadius;
+  /** The sticker last touched, which shows the icons, or null. */
+  private Sticker current;
+  /** The icon the current touch is on, or 0. */
+  private int pressedIcon;
   private OnStickerOperationListener listener;
   /** The sticker the current touch is on, or null. */
   private Sticker touched;
@@ -44,6 +58,7 @@ public class StickerView extends FrameLayout {
   public StickerView(Context context) {
     super(context);
     setWillNotDraw(false);
+    iconRadius = 12 * context.getResources().getDisplayMetrics().density;
   }
 
   public void setOnStickerOperationListener(OnStickerOperationListener listener) {
@@ -58,6 +73,9 @@ public class StickerView extends FrameLayout {
 
   public void remove(Sticker sticker) {
     if (stickers.remove(sticker)) {
+      if (sticker == current) {
+        current = null;
+      }
       invalidate();
       listener.onStickerDeleted(sticker);
     }
@@ -76,6 +94,25 @@ public class StickerView extends FrameLayout {
     for (Sticker sticker : stickers) {
       sticker.draw(canvas);
     }
+    if (current != null) {
+      RectF area = current.area();
+      iconPaint.setColor(Color.RED);
+      canvas.drawCircle(area.left, area.top, iconRadius, iconPaint);
+      iconPaint.setColor(Color.BLUE);
+      canvas.drawCircle(area.right, area.top, iconRadius, iconPaint);
+    }
+  }
+
+  /** The icon of the current sticker under x, y, or 0. */
+  private int iconAt(float x, float y) {
+    if (current == null) {
+      return 0;
+    }
+    RectF area = current.area();
+    if (Math.hypot(x - area.left, y - area.top) <= iconRadius) {
+      return DELETE_ICON;
+    }
+    return Math.hypot(x - area.right, y - area.top) <= iconRadius ? FLIP_ICON : 0;
   }
 
   private static float span(MotionEvent event) {
@@ -84,6 +121,20 @@ public class StickerView extends FrameLayout {
 
   @Override
   public boolean onTouchEvent(MotionEvent event) {
+    if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+      pressedIcon = iconAt(event.getX(), event.getY());
+    }
+    if (pressedIcon != 0) {
+      if (event.getActionMasked() == MotionEvent.ACTION_UP) {
+        if (pressedIcon == DELETE_ICON) {
+          remove(current);
+        } else {
+          flip(current);
+        }
+        pressedIcon = 0;
+      }
+      return true;
+    }
     if (touched == null && event.getActionMasked() != MotionEvent.ACTION_DOWN) {
       return false;
     }
@@ -100,6 +151,8 @@ public class StickerView extends FrameLayout {
         }
         dragged = false;
         zoomed = false;
+        current = touched;
+        invalidate();
         listener.onStickerTouchedDown(touched);
         break;
       case MotionEvent.ACTION_POINTER_DOWN:

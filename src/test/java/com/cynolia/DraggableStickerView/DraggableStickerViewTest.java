@@ -9,7 +9,6 @@ import android.graphics.Color;
 import android.os.Looper;
 import android.view.MotionEvent;
 import com.google.appinventor.components.runtime.HVArrangement;
-import com.xiaopo.flying.sticker.Sticker;
 import io.zaldatec.saisab_29_6_2000.AbegFinal.Blocks;
 import io.zaldatec.saisab_29_6_2000.AbegFinal.Screen1;
 import java.io.File;
@@ -127,7 +126,6 @@ public class DraggableStickerViewTest {
       image.compress(Bitmap.CompressFormat.PNG, 100, out);
     }
     stickers.AddImageSticker(file.getPath(), 7);
-    Sticker sticker = stickers.ids.keySet().iterator().next();
 
     touch(MotionEvent.ACTION_DOWN, 10, 10);
     touch(MotionEvent.ACTION_UP, 10, 10);
@@ -141,8 +139,12 @@ public class DraggableStickerViewTest {
     touch(MotionEvent.ACTION_MOVE, 30, 30, 50, 50);
     touch(MotionEvent.ACTION_POINTER_UP | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 30, 30, 50, 50);
     touch(MotionEvent.ACTION_UP, 30, 30);
-    stickers.stickerView.flip(sticker);
-    stickers.stickerView.remove(sticker);
+    // The zoomed sticker covers 0..80 each way: its flip icon is at its top-right corner, its
+    // delete icon at its top-left.
+    touch(MotionEvent.ACTION_DOWN, 80, 0);
+    touch(MotionEvent.ACTION_UP, 80, 0);
+    touch(MotionEvent.ACTION_DOWN, 0, 0);
+    touch(MotionEvent.ACTION_UP, 0, 0);
     touch(MotionEvent.ACTION_DOWN, 30, 30);
 
     List<Object> seven = Arrays.asList(7);
