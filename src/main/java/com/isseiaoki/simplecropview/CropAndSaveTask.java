@@ -27,8 +27,7 @@ final class CropAndSaveTask implements Runnable {
     Bitmap cropBmp = null;
     try {
       cropView.processing.set(true);
-      Bitmap sourceBmp = CropImageView.getSourceBitmap(cropView);
-      cropBmp = CropImageView.cropAndSaveBitmap(cropView, sourceBmp, null);
+      cropBmp = CropImageView.cropAndSaveBitmap(cropView, CropImageView.getSourceBitmap(cropView), null);
       // Final copy so the posted runnable can capture it.
       final Bitmap tempCropBmp = cropBmp;
       // The crop result is posted before saving starts. A later save failure does not withdraw it.
@@ -37,7 +36,7 @@ final class CropAndSaveTask implements Runnable {
           if (cropCallback != null) cropCallback.onSuccess(tempCropBmp);
         }
       });
-      CropImageView.cropAndSaveBitmap(cropView, sourceBmp, sourceUri);
+      CropImageView.saveBitmap(cropView, cropBmp, sourceUri);
       cropView.handler.post(new Runnable() {
         public final void run() {
           if (saveCallback != null && sourceUri != null) saveCallback.onSuccess(sourceUri);

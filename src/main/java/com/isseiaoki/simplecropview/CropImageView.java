@@ -93,14 +93,19 @@ public class CropImageView extends ImageView {
     }
     Bitmap cropped = Bitmap.createBitmap(bitmap, Math.round(area.left), Math.round(area.top),
         Math.max(1, Math.round(area.width())), Math.max(1, Math.round(area.height())));
+    saveBitmap(view, cropped, uri);
+    return cropped;
+  }
+
+  /** Writes bitmap as PNG to uri when one is given. */
+  static void saveBitmap(CropImageView view, Bitmap bitmap, Uri uri) {
     if (uri != null) {
       try (OutputStream out = view.getContext().getContentResolver().openOutputStream(uri)) {
-        cropped.compress(Bitmap.CompressFormat.PNG, 100, out);
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
       } catch (IOException e) {
         throw new UncheckedIOException(e);
       }
     }
-    return cropped;
   }
 
   static void notifyError(CropImageView view, Callback callback, Exception e) {
