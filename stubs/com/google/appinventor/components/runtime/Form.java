@@ -136,7 +136,7 @@ public class Form extends Activity implements Component, ComponentContainer {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    return formEnvironment.containsKey(name) ? formEnvironment.get(name) : defaultValue;
+    return formEnvironment.getOrDefault(name, defaultValue);
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -148,7 +148,7 @@ public class Form extends Activity implements Component, ComponentContainer {
   }
 
   public Object lookupGlobalVarInFormEnvironment(Symbol name, Object defaultValue) {
-    return globalVarEnvironment.containsKey(name) ? globalVarEnvironment.get(name) : defaultValue;
+    return globalVarEnvironment.getOrDefault(name, defaultValue);
   }
 
   public void addToEvents(Object componentName, Object eventName) {
