@@ -1,8 +1,8 @@
 package io.zaldatec.saisab_29_6_2000.AbegFinal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.YailList;
@@ -12,6 +12,7 @@ import gnu.math.IntNum;
 import java.util.Arrays;
 import org.junit.Before;
 import org.junit.Test;
+import org.junit.function.ThrowingRunnable;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -27,18 +28,10 @@ public class ClosuresTest {
     Robolectric.buildActivity(Screen1.class).setup();
   }
 
-  private static void assertRuntimeError(String errorType, String messagePart, ThrowingRunnable call) throws Throwable {
-    try {
-      call.run();
-      fail("expected " + errorType);
-    } catch (YailRuntimeError e) {
-      assertEquals(errorType, e.getErrorType());
-      assertTrue(e.getMessage(), e.getMessage().contains(messagePart));
-    }
-  }
-
-  interface ThrowingRunnable {
-    void run() throws Throwable;
+  private static void assertRuntimeError(String errorType, String messagePart, ThrowingRunnable call) {
+    YailRuntimeError e = assertThrows(YailRuntimeError.class, call);
+    assertEquals(errorType, e.getErrorType());
+    assertTrue(e.getMessage(), e.getMessage().contains(messagePart));
   }
 
   @Test
