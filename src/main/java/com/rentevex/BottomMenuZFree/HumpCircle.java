@@ -27,8 +27,6 @@ public class HumpCircle extends FrameLayout {
      */
     public HumpCircle(Context context, int Radius,int center,int CutTarget,int paintcol) {
         super(context);
-        // A background stops the view from skipping draw, so this FrameLayout's onDraw runs.
-        this.setBackgroundColor(Color.TRANSPARENT);
         mRadius = Radius;
         mStartX = center;
         mStartY = CutTarget;
@@ -50,6 +48,8 @@ public class HumpCircle extends FrameLayout {
     }
 
     private void init() {
+        // A background stops the view from skipping draw, so this FrameLayout's onDraw runs.
+        this.setBackgroundColor(Color.TRANSPARENT);
         // CLEAR sets covered pixels fully transparent instead of painting them.
         mCutPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
     }

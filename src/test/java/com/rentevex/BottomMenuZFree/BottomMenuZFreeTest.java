@@ -3,6 +3,8 @@ package com.rentevex.BottomMenuZFree;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
 import android.view.Gravity;
@@ -19,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class BottomMenuZFreeTest {
@@ -90,5 +93,20 @@ public class BottomMenuZFreeTest {
       assertEquals(View.VISIBLE, bar.getVisibility());
       assertEquals(View.VISIBLE, circle.getVisibility());
     }
+  }
+
+  @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
+  public void aHumpCircleFromALayoutDrawsItsFill() {
+    screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    FrameLayout parent = new FrameLayout(screen);
+    parent.addView(new HumpCircle(screen, Robolectric.buildAttributeSet().build()), 100, 60);
+    parent.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(60, View.MeasureSpec.EXACTLY));
+    parent.layout(0, 0, 100, 60);
+    Bitmap drawn = Bitmap.createBitmap(100, 60, Bitmap.Config.ARGB_8888);
+    parent.draw(new Canvas(drawn));
+    assertEquals(Color.BLACK, drawn.getPixel(90, 50));
+    assertEquals(Color.TRANSPARENT, drawn.getPixel(5, 5));
   }
 }
