@@ -108,32 +108,32 @@ public class Editor$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 87:
-                if (!(value1 instanceof Editor)) {
+                if (!(value1 instanceof Component)) {
                     // The rejection codes step by one per argument position: -786431 for the
                     // first, -786430 for the second, up to -786428 for the fourth. This lets the
                     // caller report which argument had the wrong type.
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
+                // the third argument is accepted as any value, a Scheme truth value
                 callContext.value3 = value3;
-                // the fourth argument is accepted as any value
+                if (!(value4 instanceof Object[])) {
+                    return -786428;
+                }
                 callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 86:
-                if (!(value1 instanceof Editor)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -141,7 +141,7 @@ public class Editor$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;
@@ -7916,8 +7916,6 @@ public class Editor$frame extends ModuleBody {
                     this.$main.sendError(obj);
                     return Values.empty;
                 case 85:
-                    // Through match1 this selector only runs with an Editor, because match1
-                    // rejects any other argument for 85.
                     this.$main.processException(obj);
                     return Values.empty;
                 case 102:
@@ -8068,7 +8066,7 @@ public class Editor$frame extends ModuleBody {
                 break;
             case 76:
                 // This negative code rejects a non-Symbol argument, so apply1 can cast without a
-                // guard. Cases 78 and 85 return the same code.
+                // guard. Case 78 returns the same code.
                 if (!(obj instanceof Symbol)) {
                     return -786431;
                 }
@@ -8083,11 +8081,6 @@ public class Editor$frame extends ModuleBody {
             case 84:
                 break;
             case 85:
-                // Only case 85 limits the argument to an Editor. The other listed selectors accept
-                // any object, including null.
-                if (!(obj instanceof Editor)) {
-                    return -786431;
-                }
                 break;
             case 102:
                 break;

@@ -1953,11 +1953,6 @@ public class Screen1$frame extends ModuleBody {
             ctx.pc = 1;
             return 0;
           case 35: // Screen1.process-exception
-            // For this selector, match1 accepts only a Screen1 argument, while apply1 passes the
-            // argument to processException without a cast.
-            if (!(arg1 instanceof Screen1)) {
-              return -786431;
-            }
             ctx.value1 = arg1;
             ctx.proc = proc;
             ctx.pc = 1;
@@ -2339,11 +2334,11 @@ public class Screen1$frame extends ModuleBody {
                 // Arguments are checked in order, and the first mismatch returns at once. The code
                 // grows by one per position, from -786431 for the first argument to -786428 for
                 // the fourth.
-                if (!(oarg1 instanceof Screen1)) {
+                if (!(oarg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = oarg1;
-                if (!(oarg2 instanceof Component)) {
+                if (!(oarg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = oarg2;
@@ -2351,7 +2346,7 @@ public class Screen1$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = oarg3;
-                if (!(oarg4 instanceof String)) {
+                if (!(oarg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = oarg4;
@@ -2359,21 +2354,17 @@ public class Screen1$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 37:
-                if (!(oarg1 instanceof Screen1)) {
+                if (!(oarg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = oarg1;
-                if (!(oarg2 instanceof Component)) {
+                if (!(oarg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = oarg2;
-                if (!(oarg3 instanceof String)) {
-                    return -786429;
-                }
+                // The third argument is a Scheme truth value, stored whatever its type.
                 callContext.value3 = oarg3;
-                // Selector 37 type-checks only its first three arguments; the fourth is stored
-                // whatever its type.
-                if (1 == 0) {
+                if (!(oarg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = oarg4;

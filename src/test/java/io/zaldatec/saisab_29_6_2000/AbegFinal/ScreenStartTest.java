@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 import java.util.List;
@@ -115,6 +116,25 @@ public class ScreenStartTest {
         editor.is$Mnbound$Mnin$Mnform$Mnenvironment, editor.lookup$Mnhandler, "Editor", 197);
     assertTrue(EventDispatcher.dispatchEvent(editor, "Initialize"));
     assertEquals(2, editor.initialized);
+  }
+
+  /** The frame's matchers take the arguments that its apply casts: an event, its args, an error. */
+  private static void checkMatchers(Form screen, ModuleMethod dispatchEvent, ModuleMethod dispatchGenericEvent,
+      ModuleMethod processException, String screenName) {
+    CallContext context = new CallContext();
+    Object[] args = new Object[0];
+    assertEquals(0, dispatchEvent.module.match4(dispatchEvent, screen, screenName, "Initialize", args, context));
+    assertEquals(-786428, dispatchEvent.module.match4(dispatchEvent, screen, screenName, "Initialize", "none", context));
+    assertEquals(0, dispatchGenericEvent.module.match4(dispatchGenericEvent, screen, "Initialize", Boolean.TRUE, args, context));
+    assertEquals(0, processException.module.match1(processException, new RuntimeException("matched"), context));
+  }
+
+  @Test
+  public void eachFramesMatchersAcceptTheirProceduresArguments() {
+    Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    checkMatchers(screen, screen.dispatchEvent, screen.dispatchGenericEvent, screen.process$Mnexception, "Screen1");
+    Editor editor = Robolectric.buildActivity(Editor.class).setup().get();
+    checkMatchers(editor, editor.dispatchEvent, editor.dispatchGenericEvent, editor.process$Mnexception, "Editor");
   }
 
   @Test
