@@ -147,6 +147,7 @@ public class RepositioningTools extends AndroidNonvisibleComponent implements Co
 
                             break;
 
+                        case MotionEvent.ACTION_CANCEL:
                         case MotionEvent.ACTION_UP:
                             // x and y are whatever the last MOVE stored; an UP with no MOVE
                             // reports the previous drag's end, or 0 before any drag.
@@ -157,9 +158,9 @@ public class RepositioningTools extends AndroidNonvisibleComponent implements Co
                             break;
                     }
                     v.invalidate();
-                    // Returning false passes the event on to the view's own touch handling; MOVE
-                    // and UP reach this listener only if that handling accepts the DOWN.
-                    return false;
+                    // Consuming the DOWN makes MOVE and UP reach this listener on any view, clickable
+                    // or not.
+                    return true;
                 }
             });
         } catch (Exception e) {

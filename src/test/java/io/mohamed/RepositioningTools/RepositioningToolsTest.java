@@ -40,10 +40,12 @@ public class RepositioningToolsTest {
     editor = Robolectric.buildActivity(EditorProbe.class).setup().get();
     tools = editor.RepositioningTools1;
     box = new Blocks.Box(editor, new View(editor));
+    shadowOf(Looper.getMainLooper()).idle();
   }
 
+  /** A touch reaches the box through its parent, as a finger's does. */
   private void touch(int action, float x, float y) {
-    box.getView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0));
+    ((View) box.getView().getParent()).dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0));
     shadowOf(Looper.getMainLooper()).idle();
   }
 
