@@ -255,7 +255,7 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
         // The side is clamped to one slot width so the circle never spans two slots.
         FrameLayout.LayoutParams cirFlp = new FrameLayout.LayoutParams((int) Math.min(mViewHeight * 1.2, mViewWidth / listSize), (int) Math.min(mViewHeight * 1.2, mViewWidth / listSize));
         cirFlp.gravity = Gravity.LEFT | Gravity.BOTTOM;
-        cirFlp.setMargins((int) (((mViewWidth / listSize) - mViewHeight * 1.2) / 2), (int) (mViewHeight * 0.1), 0, 0);
+        cirFlp.setMargins((int) (((mViewWidth / listSize) - Math.min(mViewHeight * 1.2, mViewWidth / listSize)) / 2), (int) (mViewHeight * 0.1), 0, 0);
         mCircleLayout.setLayoutParams(cirFlp);
         // A radius of 1.2h is at least half the side, so the shape is fully round.
         SetDifferentCornerRadius(mCircleLayout, (int) (mViewHeight * 1.2), (int) (mViewHeight * 1.2), (int) (mViewHeight * 1.2), (int) (mViewHeight * 1.2), mSlidingColor);
