@@ -67,15 +67,15 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
 
     /**
      * The badge and slide-line sizes are derived once here. SlideLineHeightSize is a static field,
-     * so constructing another instance resets it to the Px2Dp(3) value for every instance.
+     * so constructing another instance resets it to the Dp2Px(3) value for every instance.
      */
     public BottomMenuZFree(ComponentContainer container) {
         super(container.$form());
         myUtils = new nikzutils(container);
 
-        mBadgeSize = (int) myUtils.Px2Dp(16);
-        mBadgeTextSize = (int) myUtils.Px2Dp(12);
-        btmStaticData.SlideLineHeightSize = (int) myUtils.Px2Dp(3);
+        mBadgeSize = (int) myUtils.Dp2Px(16);
+        mBadgeTextSize = (int) myUtils.Dp2Px(12);
+        btmStaticData.SlideLineHeightSize = (int) myUtils.Dp2Px(3);
         mActivityView = (FrameLayout) myUtils.getActivity().getWindow().getDecorView().findViewById(android.R.id.content);
     }
 
@@ -330,7 +330,7 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
             }
         });
         FrameLayout fLayout = new FrameLayout(myUtils.getContext());
-        fLayout.setLayoutParams(new FrameLayout.LayoutParams((int) myUtils.Px2Dp(size), (int) myUtils.Px2Dp(size), Gravity.CENTER));
+        fLayout.setLayoutParams(new FrameLayout.LayoutParams((int) myUtils.Dp2Px(size), (int) myUtils.Dp2Px(size), Gravity.CENTER));
         fLayout.setBackground(new BitmapDrawable(myUtils.getActivity().getResources(), myUtils.getBitmap(background)));
         mFloatCircle.addView(fLayout);
     }
@@ -385,7 +385,7 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
                         }
                     }
                 }
-                final int Pd = (int) (myUtils.Px2Dp(3));
+                final int Pd = (int) (myUtils.Dp2Px(3));
                 LinearLayout mLayout = new LinearLayout(myUtils.getContext());
                 mLayout.setLayoutParams(new LinearLayout.LayoutParams(mViewWidth / listSize, mViewHeight));
                 mLayout.setPadding(Pd, Pd, Pd, Pd);
@@ -436,7 +436,7 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
 
     @SimpleFunction(description = "This block must be used first beore using any other blocks as this block sets basic data need to other blocks")
     public void SetData(int ItemHeightInDp, YailList OptionList, YailList IconList, String darkone, int BackColor, int ForeColor) {
-        mViewHeight = (int) myUtils.Px2Dp(ItemHeightInDp);
+        mViewHeight = (int) myUtils.Dp2Px(ItemHeightInDp);
         // getMeasuredWidth is 0 until the content view has been measured. Call this after layout,
         // otherwise every slot width is 0.
         mViewWidth = mActivityView.getMeasuredWidth();
@@ -481,7 +481,7 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
     @SimpleFunction(description = "This block is to set line height of menu - LineSlide, LineZigZag, LineWidthAnim")
     public void SetLineProperty(int heightOfline, boolean right) {
         if (heightOfline > 0) {
-            btmStaticData.SlideLineHeightSize = (int) myUtils.Px2Dp(heightOfline);
+            btmStaticData.SlideLineHeightSize = (int) myUtils.Dp2Px(heightOfline);
         }
         if (right) {
             btmStaticData.LineAlign = Gravity.TOP;
@@ -497,12 +497,12 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
             this.mActiveOptionColor = mActiveOptionColor;
             this.mInActiveOptionColor = mActiveOptionColor;
         }
-        mFontSize = (int) myUtils.Px2Dp(FontSize);
-        mIconFontSize = (int) myUtils.Px2Dp(0);
+        mFontSize = (int) myUtils.Dp2Px(FontSize);
+        mIconFontSize = (int) myUtils.Dp2Px(0);
 
         // A size of 0 or less keeps the size derived in SetData.
         if (iconSize > 0) {
-            mIconSize = (int) myUtils.Px2Dp(iconSize);
+            mIconSize = (int) myUtils.Dp2Px(iconSize);
         }
         if (!fontName.isEmpty()) {
             mTextTypeface = createMyTypeface(fontName);
@@ -599,7 +599,7 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
         FrameLayout iLayout = new FrameLayout(myUtils.getContext());
         FrameLayout.LayoutParams ilp = new FrameLayout.LayoutParams(mIconSize, mIconSize);
         ilp.gravity = Gravity.CENTER;
-        ilp.setMargins((int) myUtils.Px2Dp(3), (int) myUtils.Px2Dp(3), (int) myUtils.Px2Dp(3), (int) myUtils.Px2Dp(3));
+        ilp.setMargins((int) myUtils.Dp2Px(3), (int) myUtils.Dp2Px(3), (int) myUtils.Dp2Px(3), (int) myUtils.Dp2Px(3));
         iLayout.setLayoutParams(ilp);
         myDataList.get(position).iconView = iLayout;
         mLayout.addView(iLayout);

@@ -19,8 +19,8 @@ public class nikzutils {
         this.container = container;
     }
 
-    /** Turns dp into pixels, despite its name. */
-    public float Px2Dp(float dp) {
+    /** Turns dp into pixels. */
+    public float Dp2Px(float dp) {
         return dp * getActivity().getResources().getDisplayMetrics().density;
     }
 
