@@ -238,7 +238,7 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
         mCircleLayout.addView(mySlidericonLayout);
         if (mIconTypeface != Typeface.DEFAULT) {
             mSliderTextView = new TextView(myUtils.getContext());
-            FrameLayout.LayoutParams ltxt = new FrameLayout.LayoutParams(-2, -2);
+            FrameLayout.LayoutParams ltxt = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             ltxt.gravity = Gravity.CENTER;
             mSliderTextView.setLayoutParams(ltxt);
             mSliderTextView.setMaxLines(1);
@@ -268,7 +268,7 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
         mCircleLayout.addView(mySlidericonLayout);
         if (mIconTypeface != Typeface.DEFAULT) {
             mSliderTextView = new TextView(myUtils.getContext());
-            FrameLayout.LayoutParams ltxt = new FrameLayout.LayoutParams(-2, -2);
+            FrameLayout.LayoutParams ltxt = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             ltxt.gravity = Gravity.CENTER;
             mSliderTextView.setLayoutParams(ltxt);
             mSliderTextView.setMaxLines(1);
@@ -351,10 +351,10 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
         if (this.menuType.trim().isEmpty()) {
             this.menuType = menuType;
             // For some menu types, text is forced on regardless of BpHasText.
-            this.isTextEnabled = btmStaticData.mustHaveText(this.menuType) ? true : BpHasText;
+            this.isTextEnabled = btmStaticData.mustHaveText(this.menuType) || BpHasText;
 
             myParentLayout = new FrameLayout(myUtils.getContext());
-            FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(-1, mViewHeight);
+            FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, mViewHeight);
             lp.gravity = Gravity.BOTTOM | Gravity.CENTER;
             myParentLayout.setLayoutParams(lp);
             myParentLayout.setBackgroundColor(mbackgroundColor);
@@ -363,7 +363,7 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
             setUpSliderView();
 
             LinearLayout llLayout = new LinearLayout(myUtils.getContext());
-            llLayout.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+            llLayout.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             llLayout.setTranslationZ(0f);
             llLayout.setOrientation(LinearLayout.HORIZONTAL);
             llLayout.setHorizontalGravity(Gravity.NO_GRAVITY);
@@ -371,10 +371,10 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
             myParentLayout.addView(llLayout);
             for (int i = 0; i < listSize; i++) {
                 final int vindex = i + 1;
-                final String myFnltxt = myDataList.get(i).optionText;
+                final String optionText = myDataList.get(i).optionText;
                 // mActiveOption comes from SetData. Calling this without SetData has no active
                 // option to compare.
-                boolean issel = mActiveOption.equals(myFnltxt);
+                boolean issel = mActiveOption.equals(optionText);
                 if (issel && i != emptyView) {
                     mAcindex = vindex;
                     if (mIconTypeface == Typeface.DEFAULT && mySlidericonLayout != null) {
@@ -385,7 +385,7 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
                         }
                     }
                 }
-                final int Pd = (int) (myUtils.Dp2Px(3));
+                final int Pd = (int) myUtils.Dp2Px(3);
                 LinearLayout mLayout = new LinearLayout(myUtils.getContext());
                 mLayout.setLayoutParams(new LinearLayout.LayoutParams(mViewWidth / listSize, mViewHeight));
                 mLayout.setPadding(Pd, Pd, Pd, Pd);
@@ -398,7 +398,7 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
                     mLayout.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            gotClicked(myFnltxt, vindex);
+                            gotClicked(optionText, vindex);
                         }
                     });
                     setupMItemView(mLayout, i, issel);
@@ -406,14 +406,14 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
                 llLayout.addView(mLayout);
                 if (issel && i != emptyView) {
                     // Move to the initially active item almost instantly, then restore the normal duration
-                    final int fakeAnimDuration = animDuration;
+                    final int savedAnimDuration = animDuration;
                     animDuration = 10;
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             // vindex is 1-based, which is the form selectMenuItem expects.
                             selectMenuItem(vindex);
-                            animDuration = fakeAnimDuration;
+                            animDuration = savedAnimDuration;
                         }
                     }, 34L);
                 }
@@ -608,7 +608,7 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
             iLayout.setBackground(new BitmapDrawable(myUtils.getActivity().getResources(), Bitmap.createScaledBitmap(myUtils.getBitmap(myDataList.get(position).iconText), mIconSize, mIconSize, false)));
         } else {
             TextView IconText = new TextView(myUtils.getContext());
-            FrameLayout.LayoutParams Itlp = new FrameLayout.LayoutParams(-1, -1);
+            FrameLayout.LayoutParams Itlp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             Itlp.gravity = Gravity.CENTER;
             IconText.setLayoutParams(Itlp);
             IconText.setMaxLines(1);
@@ -622,7 +622,7 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
         }
         if (isTextEnabled) {
             TextView oTxt = new TextView(myUtils.getContext());
-            FrameLayout.LayoutParams txp = new FrameLayout.LayoutParams(-2, -2);
+            FrameLayout.LayoutParams txp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             txp.gravity = Gravity.CENTER;
             oTxt.setLayoutParams(txp);
             oTxt.setMaxLines(1);
