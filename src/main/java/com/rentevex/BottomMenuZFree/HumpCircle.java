@@ -20,16 +20,16 @@ public class HumpCircle extends FrameLayout {
 
     private final Paint mCutPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    private int mRadius = 50, mStartX = 0, mStartY = 0;
+    private int mRadius = 50, mCenterX = 0, mCenterY = 0;
 
     /**
-     * center and CutTarget are the circle's x and y in view pixels.
+     * centerX and centerY are the circle's x and y in view pixels.
      */
-    public HumpCircle(Context context, int Radius,int center,int CutTarget,int paintcol) {
+    public HumpCircle(Context context, int Radius,int centerX,int centerY,int paintcol) {
         super(context);
         mRadius = Radius;
-        mStartX = center;
-        mStartY = CutTarget;
+        mCenterX = centerX;
+        mCenterY = centerY;
         mPaintCol = paintcol;
         init();
     }
@@ -62,7 +62,7 @@ public class HumpCircle extends FrameLayout {
         // Fill with the paint color, then cut a transparent circle out of it
         mInternalCanvas.drawColor(mPaintCol);
 
-        mInternalCanvas.drawCircle(mStartX,mStartY, mRadius, mCutPaint);
+        mInternalCanvas.drawCircle(mCenterX,mCenterY, mRadius, mCutPaint);
 
         canvas.drawBitmap(mBitmap, 0f, 0f, null);
     }
