@@ -63,11 +63,11 @@ public class MakeViewUp extends AndroidNonvisibleComponent implements Component 
     }
 
     public int BackgoundColor() {
-        return tipColor;
+        return backgroundColor;
     }
 
     public void BackgoundColor(int bgcolor) {
-        tipColor = bgcolor;
+        backgroundColor = bgcolor;
     }
 
     public void FullScreen() {
@@ -175,26 +175,26 @@ public class MakeViewUp extends AndroidNonvisibleComponent implements Component 
 
             // For example, stroke 2 at density 2 gives an 8 px line whose path runs 4 px inside
             // each edge, so the whole line stays within the bitmap.
-            float borderWidthHalf = (float) pStrokeWidth * density * density;
+            float borderWidth = pStrokeWidth * density * density;
 
             clipPath.reset();
-            clipPath.moveTo(cornerRadii[0] / 2, borderWidthHalf / 2);
-            clipPath.lineTo(width - cornerRadii[1] / 2, borderWidthHalf / 2);
-            clipPath.arcTo(width - cornerRadii[1], borderWidthHalf / 2, width - borderWidthHalf / 2, cornerRadii[1], 270, 90, false);
+            clipPath.moveTo(cornerRadii[0] / 2, borderWidth / 2);
+            clipPath.lineTo(width - cornerRadii[1] / 2, borderWidth / 2);
+            clipPath.arcTo(width - cornerRadii[1], borderWidth / 2, width - borderWidth / 2, cornerRadii[1], 270, 90, false);
             // moveTo between sides leaves the outline as separate segments; the round caps set
             // below close the small gaps where they meet.
-            clipPath.moveTo(width - borderWidthHalf / 2, cornerRadii[1] / 2);
-            clipPath.lineTo(width - borderWidthHalf / 2, height - cornerRadii[2] / 2);
-            clipPath.arcTo(width - cornerRadii[2], height - cornerRadii[2], width - borderWidthHalf / 2, height - borderWidthHalf / 2, 0, 90, false);
-            clipPath.moveTo(width - cornerRadii[2] / 2, height - borderWidthHalf / 2);
-            clipPath.lineTo(cornerRadii[3] / 2, height - borderWidthHalf / 2);
-            clipPath.arcTo(borderWidthHalf / 2, height - cornerRadii[3], cornerRadii[3], height - borderWidthHalf / 2, 90, 90, false);
-            clipPath.moveTo(borderWidthHalf / 2, height - cornerRadii[3] / 2);
-            clipPath.lineTo(borderWidthHalf / 2, cornerRadii[0] / 2);
-            clipPath.arcTo(borderWidthHalf / 2, borderWidthHalf / 2, cornerRadii[0], cornerRadii[0], 180, 90, false);
+            clipPath.moveTo(width - borderWidth / 2, cornerRadii[1] / 2);
+            clipPath.lineTo(width - borderWidth / 2, height - cornerRadii[2] / 2);
+            clipPath.arcTo(width - cornerRadii[2], height - cornerRadii[2], width - borderWidth / 2, height - borderWidth / 2, 0, 90, false);
+            clipPath.moveTo(width - cornerRadii[2] / 2, height - borderWidth / 2);
+            clipPath.lineTo(cornerRadii[3] / 2, height - borderWidth / 2);
+            clipPath.arcTo(borderWidth / 2, height - cornerRadii[3], cornerRadii[3], height - borderWidth / 2, 90, 90, false);
+            clipPath.moveTo(borderWidth / 2, height - cornerRadii[3] / 2);
+            clipPath.lineTo(borderWidth / 2, cornerRadii[0] / 2);
+            clipPath.arcTo(borderWidth / 2, borderWidth / 2, cornerRadii[0], cornerRadii[0], 180, 90, false);
 
             paint.setColor(pStrokeColor);
-            paint.setStrokeWidth(borderWidthHalf);
+            paint.setStrokeWidth(borderWidth);
             paint.setStyle(Paint.Style.STROKE);
             paint.setStrokeCap(Paint.Cap.ROUND);
             // SRC_OVER puts the outline on top of the clipped image rather than masking it.
@@ -208,7 +208,7 @@ public class MakeViewUp extends AndroidNonvisibleComponent implements Component 
     public void SetBorder(AndroidViewComponent component, int strokewidth, int color) {
         View view = component.getView();
         // An existing GradientDrawable is changed in place, so its fill and corner radius are
-        // kept; otherwise the new shape is filled with tipColor.
+        // kept; otherwise the new shape is filled with backgroundColor.
         if(view.getBackground() instanceof GradientDrawable){
             GradientDrawable shape = (GradientDrawable) view.getBackground();
             shape.setStroke((int) (strokewidth*density), color);
@@ -218,7 +218,7 @@ public class MakeViewUp extends AndroidNonvisibleComponent implements Component 
         else{
             GradientDrawable gradientDrawable = new GradientDrawable();
             gradientDrawable.setStroke((int) (strokewidth*density), color);
-            gradientDrawable.setColor(tipColor);
+            gradientDrawable.setColor(backgroundColor);
             view.setBackground(gradientDrawable);
             view.invalidate();
         }
@@ -246,7 +246,7 @@ public class MakeViewUp extends AndroidNonvisibleComponent implements Component 
         else{
             GradientDrawable shapeDrawable = new GradientDrawable();
             shapeDrawable.setShape(shape);
-            shapeDrawable.setColor(tipColor);
+            shapeDrawable.setColor(backgroundColor);
             component.getView().setElevation(val);
             component.getView().setBackgroundDrawable(shapeDrawable);
         }
@@ -276,7 +276,7 @@ public class MakeViewUp extends AndroidNonvisibleComponent implements Component 
         }
         else{
             GradientDrawable shapeDrawable = new GradientDrawable();
-            shapeDrawable.setColor(tipColor);
+            shapeDrawable.setColor(backgroundColor);
             shapeDrawable.setShape(shape);
             component.getView().setBackground(shapeDrawable);
         }
@@ -324,35 +324,35 @@ public class MakeViewUp extends AndroidNonvisibleComponent implements Component 
                 // entries that are not numbers stay 0
             }
         }
-        GradientDrawable.Orientation grientationCode = GradientDrawable.Orientation.TOP_BOTTOM;
+        GradientDrawable.Orientation gradientOrientation = GradientDrawable.Orientation.TOP_BOTTOM;
         // Values outside 1 to 8 keep TOP_BOTTOM, the same as 7.
         switch (orientation){
             case 1:
-                grientationCode = GradientDrawable.Orientation.BL_TR;
+                gradientOrientation = GradientDrawable.Orientation.BL_TR;
                 break;
             case 2:
-                grientationCode = GradientDrawable.Orientation.BOTTOM_TOP;
+                gradientOrientation = GradientDrawable.Orientation.BOTTOM_TOP;
                 break;
             case 3:
-                grientationCode = GradientDrawable.Orientation.BR_TL;
+                gradientOrientation = GradientDrawable.Orientation.BR_TL;
                 break;
             case 4:
-                grientationCode = GradientDrawable.Orientation.LEFT_RIGHT;
+                gradientOrientation = GradientDrawable.Orientation.LEFT_RIGHT;
                 break;
             case 5:
-                grientationCode = GradientDrawable.Orientation.RIGHT_LEFT;
+                gradientOrientation = GradientDrawable.Orientation.RIGHT_LEFT;
                 break;
             case 6:
-                grientationCode = GradientDrawable.Orientation.TL_BR;
+                gradientOrientation = GradientDrawable.Orientation.TL_BR;
                 break;
             case 7:
-                grientationCode = GradientDrawable.Orientation.TOP_BOTTOM;
+                gradientOrientation = GradientDrawable.Orientation.TOP_BOTTOM;
                 break;
             case 8:
-                grientationCode = GradientDrawable.Orientation.TR_BL;
+                gradientOrientation = GradientDrawable.Orientation.TR_BL;
                 break;
         }
-        GradientDrawable gradient = new GradientDrawable(grientationCode,
+        GradientDrawable gradient = new GradientDrawable(gradientOrientation,
                 color);
         view.setBackgroundDrawable(gradient);
         component.getView().invalidate();
@@ -372,7 +372,7 @@ public class MakeViewUp extends AndroidNonvisibleComponent implements Component 
      * Fill color for backgrounds this component creates from scratch; it is 0 (transparent) until
      * BackgoundColor sets it.
      */
-    public int tipColor;
+    public int backgroundColor;
 
     public void SetMargin(AndroidViewComponent component, String margin) throws JSONException {
         View view = component.getView();
@@ -450,7 +450,7 @@ public class MakeViewUp extends AndroidNonvisibleComponent implements Component 
                 gradientDrawable.setCornerRadii(radii);
             } else if (cornerRadius.length() == 1)
                 gradientDrawable.setCornerRadius((cornerRadius.getInt(0)*density));
-            gradientDrawable.setColor(tipColor);
+            gradientDrawable.setColor(backgroundColor);
             view.setBackground(gradientDrawable);
             view.invalidate();
         }
