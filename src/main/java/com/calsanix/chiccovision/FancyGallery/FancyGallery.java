@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
@@ -110,39 +111,38 @@ public void SetAssets (String assets){
 			// Image entries are built by position, so numberOfImages should not exceed the number
 			// of pieces that image and caption split into on the separator, or the extra entries
 			// point at undefined values. Zero or a negative count gives an empty gallery list.
-			String i="";
+			String imageEntries="";
 				for (int index =0; index < numberOfImages; index++){
 					// For 2 images this builds "{'src':arr[0],'thumb': arr[0],'subHtml':
 					// ext[0]},{'src':arr[1],...}," and the trailing comma is allowed in a
 					// JavaScript array literal.
-					String j=("{'src':arr["+index+"],'thumb': arr["+index+"],'subHtml': ext["+index+"]},");
-					i=i+j;
+					String entry=("{'src':arr["+index+"],'thumb': arr["+index+"],'subHtml': ext["+index+"]},");
+					imageEntries=imageEntries+entry;
 					}
             
 		// Assets is read at call time and used as the base URL, so SetAssets must run before
 		// FancySlide to affect this page.
 		String link = Assets;		
-		// This local shadows the field, and every call adds a fresh WebView and replaces
-		// wvInterface, so repeated calls stack views in the same arrangement.
-		WebView webView3 = new WebView(context);
-        webView3.getSettings().setJavaScriptEnabled(true);
-        webView3.getSettings().setDomStorageEnabled(true);
-        webView3.getSettings().setAppCacheEnabled(true);
-        webView3.getSettings().setLoadsImagesAutomatically(true);
-        wvInterface = new WebViewInterface(webView3.getContext());
+		// Every call adds a fresh WebView and replaces wvInterface, so repeated calls stack views in
+		// the same arrangement.
+		WebView webView = new WebView(context);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setDomStorageEnabled(true);
+        webView.getSettings().setAppCacheEnabled(true);
+        webView.getSettings().setLoadsImagesAutomatically(true);
+        wvInterface = new WebViewInterface(webView.getContext());
         // The name "AppInventor" must match window.AppInventor in the generated script, or clicks
         // never reach OnClick.
-        webView3.addJavascriptInterface(wvInterface, "AppInventor");
-	    // Mode 0 always allows mixed content, so http resources can load next to the https CDN
-	    // files.
-	    webView3.getSettings().setMixedContentMode(0);
+        webView.addJavascriptInterface(wvInterface, "AppInventor");
+	    // Mixed content is always allowed, so http resources can load next to the https CDN files.
+	    webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         // The cast throws ClassCastException if the arrangement's view is not a FrameLayout.
         FrameLayout fl = (FrameLayout) v.getView();
         ViewGroup.LayoutParams params=new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
 		
 		// A null image or caption passes through escapeJs as null and is concatenated as the text
 		// "null". The boolean flags are inserted as bare true or false literals.
-		String data7=("<!DOCTYPE html> <html lang='en' > "+
+		String html=("<!DOCTYPE html> <html lang='en' > "+
 "<head> "+
 "<meta charset='UTF-8'> "+
 " <title>CodePen - lightGallery dynamic images and videos demo</title> "+
@@ -201,7 +201,7 @@ public void SetAssets (String assets){
 "});}");
 // This continues the same script; the leading semicolon follows the closed click handler, and "})
 // });" closes lightGallery and the ready callback opened above.
-data7= (data7+
+html= (html+
  
  "; $(this).lightGallery({ dynamic: true,"+
  		"thumbnail:"+thumbnail+","+//visualizza thumbnail
@@ -210,15 +210,15 @@ data7= (data7+
  		"download:"+download+","+
  		"autoplay:"+autoPlay+","+
  		"mode:'"+escapeJs(animation)+"',"+
-	"dynamicEl: ["+i+"] "+
+	"dynamicEl: ["+imageEntries+"] "+
 "}) }); "+
 "</script> "+
 "</body> </html> ")+" ";
 
 		// The page is passed as a string, and relative URLs in it resolve against link; the null
 		// history URL leaves no separate history entry.
-		webView3.loadDataWithBaseURL(link, data7, "text/html", "UTF-8", null);
-        fl.addView(webView3);
+		webView.loadDataWithBaseURL(link, html, "text/html", "UTF-8", null);
+        fl.addView(webView);
 	    
 	}
 	
