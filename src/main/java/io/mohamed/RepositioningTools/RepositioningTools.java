@@ -60,8 +60,7 @@ public class RepositioningTools extends AndroidNonvisibleComponent implements Co
             // findMethod returns null, the invoke throws, and the failure goes out through Error.
             if (ComponentName.contains("MakeroidCardView")) {
                 Method method = findMethod(component.getClass().getMethods(), "getViewHelper", 0);
-                Object[] m = {};
-                myView = (View) method.invoke(component, m);
+                myView = (View) method.invoke(component);
             } else {
                 // Get the view
                 myView = component.getView();
@@ -89,31 +88,19 @@ public class RepositioningTools extends AndroidNonvisibleComponent implements Co
 
             if (ComponentName.contains("MakeroidCardView")) {
                 Method method = findMethod(component.getClass().getMethods(), "getViewHelper", 0);
-                Object[] m = {};
-                myView = (View) method.invoke(component, m);
+                myView = (View) method.invoke(component);
             } else {
                 // Get the view
                 myView = component.getView();
             }
 
-            myView.getX();
-            myView.getY();
-
             myView.setOnTouchListener(new View.OnTouchListener() {
 
                 @SuppressLint("ClickableViewAccessibility")
                 public boolean onTouch(View view, MotionEvent event) {
-                    View v = view;
-
-                    // this is the MotionEvent
-                    MotionEvent motionEvent = event;
-
-                    // the component reported in the drag events
-                    AndroidViewComponent draggedComponent = component;
-
                     // Get the view
                     View componentView = component.getView();
-                    switch (motionEvent.getAction()) {
+                    switch (event.getAction()) {
                         case MotionEvent.ACTION_DOWN:
                             // Saved so ACTION_UP can restore the Z the view had before the drag
                             // raised it.
@@ -121,8 +108,8 @@ public class RepositioningTools extends AndroidNonvisibleComponent implements Co
                             // The offset between the view's corner and the finger stays fixed for
                             // the whole gesture: a view at x=100 touched at raw x=150 gives
                             // dX=-50, so a finger at raw x=200 places the view at x=150.
-                            dX = componentView.getX() - motionEvent.getRawX();
-                            dY = componentView.getY() - motionEvent.getRawY();
+                            dX = componentView.getX() - event.getRawX();
+                            dY = componentView.getY() - event.getRawY();
                             // Any click listener of the view fires at touch-down, even when a drag
                             // follows.
                             componentView.performClick();
@@ -131,9 +118,9 @@ public class RepositioningTools extends AndroidNonvisibleComponent implements Co
                         case MotionEvent.ACTION_MOVE:
 
                             componentView.setZ(elevation);
-                            x = motionEvent.getRawX() + dX;
-                            y = motionEvent.getRawY() + dY;
-                            Dragging(draggedComponent, x, y);
+                            x = event.getRawX() + dX;
+                            y = event.getRawY() + dY;
+                            Dragging(component, x, y);
 
                             // With both flags false the view stays put, but Dragging and Dragged
                             // still fire.
@@ -151,13 +138,13 @@ public class RepositioningTools extends AndroidNonvisibleComponent implements Co
                         case MotionEvent.ACTION_UP:
                             // x and y are whatever the last MOVE stored; an UP with no MOVE
                             // reports the previous drag's end, or 0 before any drag.
-                            Dragged(draggedComponent, x, y);
+                            Dragged(component, x, y);
                             componentView.setZ(defaultElevation);
                             break;
                         default:
                             break;
                     }
-                    v.invalidate();
+                    view.invalidate();
                     // Consuming the DOWN makes MOVE and UP reach this listener on any view, clickable
                     // or not.
                     return true;
